@@ -43,7 +43,7 @@ public class LayoutBuilder {
 		}
 	}
 
-	public static LinkedHashMap<String, ViewWrapperAndAnchor> loadLayout(ViewGroup parent, int width, int height, String layout, final BA ba) throws Exception {
+	public static void loadLayout(ViewGroup parent, int width, int height, String layout, final BA ba) throws Exception {
 		int id = ba.context.getResources().getIdentifier(layout, "layout", ba.packageName);
 		if (id == 0)
 			throw new RuntimeException("Layout not found: " + layout);
@@ -58,7 +58,6 @@ public class LayoutBuilder {
 		Class.forName(ba.packageName + ".designerscripts.LS_" + layout)
 				.getMethod("LS_general", LinkedHashMap.class, int.class, int.class, float.class)
 				.invoke(null, views, width, height, Common.Density);
-		return views;
 	}
 
 	/** Binds a named view to the activity's field _<name> and its click to the sub <name>_click. */
