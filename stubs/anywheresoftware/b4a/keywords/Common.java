@@ -24,6 +24,7 @@ import java.io.InputStream;
 public class Common {
 	public static final Object Null = null;
 	public static final boolean False = false;
+	public static final boolean True = true;
 	public static float Density = 1f;
 
 	public static class Colors {
@@ -87,6 +88,14 @@ public class Common {
 		} finally {
 			in.close();
 		}
+	}
+
+	/** The number with at least the given integer digits and at most the given fraction digits. */
+	public static String NumberFormat(double number, int minimumIntegers, int maximumFractions) {
+		java.text.NumberFormat nf = java.text.NumberFormat.getInstance(BA.cul);
+		nf.setMinimumIntegerDigits(minimumIntegers);
+		nf.setMaximumFractionDigits(maximumFractions);
+		return nf.format(number);
 	}
 
 	public static void ExitApplication() {

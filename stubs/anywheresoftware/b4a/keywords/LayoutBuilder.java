@@ -1,5 +1,5 @@
 // Stand-in for the B4A runtime (no registry serves it): loads a layout file into a parent, binds
-// its named views (android:tag) to the activity's fields and click subs, then runs the layout's
+// its named views (android:tag) to the activity's fields, click and value-changed subs, then runs the layout's
 // designer script (designerscripts.LS_<layout>) with the parent's size.
 package anywheresoftware.b4a.keywords;
 
@@ -7,6 +7,7 @@ import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.SeekBar;
 
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.objects.ViewWrapper;
@@ -60,7 +61,10 @@ public class LayoutBuilder {
 				.invoke(null, views, width, height, Common.Density);
 	}
 
-	/** Binds a named view to the activity's field _<name> and its click to the sub <name>_click. */
+	/**
+	 * Binds a named view to the activity's field _<name>, its click to the sub <name>_click and a
+	 * seek bar's change to <name>_valuechanged(value, userChanged).
+	 */
 	@SuppressWarnings("unchecked")
 	private static void bind(View v, LinkedHashMap<String, ViewWrapperAndAnchor> views, final BA ba) throws Exception {
 		if (v.getTag() instanceof String) {
@@ -79,6 +83,19 @@ public class LayoutBuilder {
 				v.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view) {
 						ba.raiseEvent(view, name + "_click");
+					}
+				});
+			}
+			if (v instanceof SeekBar && ba.subExists(name + "_valuechanged")) {
+				((SeekBar) v).setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+					public void onProgressChanged(SeekBar bar, int value, boolean userChanged) {
+						ba.raiseEvent(bar, name + "_valuechanged", value, userChanged);
+					}
+
+					public void onStartTrackingTouch(SeekBar bar) {
+					}
+
+					public void onStopTrackingTouch(SeekBar bar) {
 					}
 				});
 			}

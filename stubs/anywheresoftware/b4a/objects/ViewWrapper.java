@@ -26,6 +26,10 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 		getObject().setLayoutParams(params());
 	}
 
+	public void setVisible(boolean visible) {
+		getObject().setVisibility(visible ? View.VISIBLE : View.GONE);
+	}
+
 	public int getLeft() {
 		return ((BALayout.LayoutParams) params()).left;
 	}

@@ -45,4 +45,10 @@ _out = (int)(BA.ObjectToNumber(_res.RunMethod("getIdentifier",new Object[]{(Obje
 _ctx.RunMethod("overridePendingTransition",new Object[]{(Object)(_in),(Object)(_out)});
 return "";
 }
+public static String  _timeformat(anywheresoftware.b4a.BA _ba,int _ms) throws Exception{
+int _s = 0;
+// A time in ms as m:ss, whole seconds only: 125400 ms shows as 2:05.
+_s = (int) (_ms/(double)1000);
+return Common.NumberFormat((int) (_s/(double)60),(int) (1),(int) (0))+":"+Common.NumberFormat(_s%60,(int) (2),(int) (0));
+}
 }

@@ -2,13 +2,16 @@ package com.SelroMex.MichealSongs;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.Window;
 
 import anywheresoftware.b4a.B4AActivity;
 import anywheresoftware.b4a.B4AMenuItem;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.BALayout;
+import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.objects.ActivityWrapper;
+import anywheresoftware.b4a.objects.IntentWrapper;
 
 import java.lang.ref.WeakReference;
 
@@ -75,6 +78,14 @@ public class music6 extends Activity implements B4AActivity{
     public static Class<?> getObject() {
 		return music6.class;
 	}
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		// A null or true result consumes the key; false leaves it to the default handling.
+		Boolean res = (Boolean)processBA.raiseEvent2(_activity, false, "activity_keypress", false, keyCode);
+		if (res == null || res == true)
+			return true;
+		return super.onKeyDown(keyCode, event);
+	}
     @Override 
 	public void onPause() {
 		super.onPause();
@@ -106,20 +117,134 @@ public class music6 extends Activity implements B4AActivity{
         }
 	}
 
+public static anywheresoftware.b4a.objects.MediaPlayerWrapper _mp = null;
+public static anywheresoftware.b4a.objects.Timer _timer1 = null;
 public anywheresoftware.b4a.objects.LabelWrapper _namemusic = null;
 public anywheresoftware.b4a.objects.LabelWrapper _namesinger = null;
+public anywheresoftware.b4a.objects.LabelWrapper _pausemusic = null;
+public anywheresoftware.b4a.objects.LabelWrapper _playmusic = null;
+public anywheresoftware.b4a.objects.LabelWrapper _starttime = null;
+public anywheresoftware.b4a.objects.LabelWrapper _endtime = null;
+public anywheresoftware.b4a.objects.SeekBarWrapper _barposition = null;
+public com.SelroMex.MichealSongs.main _main = null;
+public com.SelroMex.MichealSongs.music7 _music7 = null;
+public com.SelroMex.MichealSongs.music5 _music5 = null;
+public com.SelroMex.MichealSongs.codes _codes = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("music6",mostCurrent.activityBA);
 mostCurrent._namemusic.setText(BA.ObjectToCharSequence("Somebody's Watching Me"));
 mostCurrent._namesinger.setText(BA.ObjectToCharSequence("Michael Jackson"));
+// The song plays from the assets as the screen opens; the bar spans its length.
+_mp.Initialize(processBA,"mp");
+_mp.Load(Common.File.getDirAssets(),"music6.wav");
+_mp.Play();
+mostCurrent._playmusic.setVisible(Common.False);
+mostCurrent._barposition.setMax(_mp.getDuration());
+mostCurrent._endtime.setText(BA.ObjectToCharSequence(mostCurrent._codes._timeformat(mostCurrent.activityBA,_mp.getDuration())));
+_timer1.Initialize(processBA,"timer1",(long) (1000));
+return "";
+}
+public static boolean  _activity_keypress(int _keycode) throws Exception{
+if (_keycode==Common.KeyCodes.KEYCODE_BACK) { 
+_back_click();
+return Common.True;
+ };
+return Common.False;
+}
+public static String  _activity_pause(boolean _userclosed) throws Exception{
+// The timer stops whenever the screen leaves; a closed screen also frees its player.
+_timer1.setEnabled(Common.False);
+if (_userclosed) { 
+_mp.Release();
+ };
+return "";
+}
+public static String  _activity_resume() throws Exception{
+_timer1.setEnabled(Common.True);
+return "";
+}
+public static String  _back_click() throws Exception{
+_mp.Stop();
+Common.StartActivity(processBA,(Object)(mostCurrent._main.getObject()));
+mostCurrent._activity.Finish();
+return "";
+}
+public static String  _barposition_valuechanged(int _value,boolean _userchanged) throws Exception{
+// Only a move by hand seeks; the timer's own updates of the bar leave the song where it is.
+if (_userchanged) { 
+_mp.setPosition(_value);
+ };
 return "";
 }
 public static String  _globals() throws Exception{
 mostCurrent._namemusic = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._namesinger = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._pausemusic = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._playmusic = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._starttime = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._endtime = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._barposition = new anywheresoftware.b4a.objects.SeekBarWrapper();
+return "";
+}
+public static String  _mp_complete() throws Exception{
+mostCurrent._pausemusic.setVisible(Common.False);
+mostCurrent._playmusic.setVisible(Common.True);
+return "";
+}
+public static String  _nextmusic_click() throws Exception{
+_mp.Stop();
+Common.StartActivity(processBA,(Object)(mostCurrent._music7.getObject()));
+mostCurrent._codes._setanimation(mostCurrent.activityBA,"input_method_fancy_enter","input_method_fancy_exit");
+mostCurrent._activity.Finish();
+return "";
+}
+public static String  _pausemusic_click() throws Exception{
+_mp.Pause();
+mostCurrent._pausemusic.setVisible(Common.False);
+mostCurrent._playmusic.setVisible(Common.True);
+return "";
+}
+public static String  _playmusic_click() throws Exception{
+_mp.Play();
+mostCurrent._playmusic.setVisible(Common.False);
+mostCurrent._pausemusic.setVisible(Common.True);
+return "";
+}
+public static String  _previusmusic_click() throws Exception{
+_mp.Stop();
+Common.StartActivity(processBA,(Object)(mostCurrent._music5.getObject()));
+mostCurrent._codes._setanimation(mostCurrent.activityBA,"input_method_fancy_enter","input_method_fancy_exit");
+mostCurrent._activity.Finish();
 return "";
 }
 public static String  _process_globals() throws Exception{
+_mp = new anywheresoftware.b4a.objects.MediaPlayerWrapper();
+_timer1 = new anywheresoftware.b4a.objects.Timer();
+return "";
+}
+public static String  _sharemusic_click() throws Exception{
+Common.ToastMessageShow(BA.ObjectToCharSequence("Coming Soon..."),Common.False);
+return "";
+}
+public static String  _text_click() throws Exception{
+int _result = 0;
+IntentWrapper _i = null;
+// The same Lyric dialog as main's row of this song: "Ok" closes it, "Share" shares the lyric.
+_result = Common.Msgbox2(BA.ObjectToCharSequence(mostCurrent._codes._info6),BA.ObjectToCharSequence("Lyric"),"Ok","","Share",(android.graphics.Bitmap)(Common.LoadBitmap(Common.File.getDirAssets(),"pattern_Text1.png").getObject()),mostCurrent.activityBA);
+if (_result==Common.DialogResponse.NEGATIVE) { 
+_i = new IntentWrapper();
+_i.Initialize(_i.ACTION_SEND,"");
+_i.SetType("text/plain");
+_i.PutExtra("android.intent.extra.TEXT",(Object)(mostCurrent._codes._info6+"\n"+"https://play.google.com/store/apps/details?id=com.SelroMex.MichealSongs"));
+_i.WrapAsIntentChooser("Share Lyric...");
+Common.StartActivity(processBA,(Object)(_i.getObject()));
+ };
+return "";
+}
+public static String  _timer1_tick() throws Exception{
+// The bar and the start time follow the song's position.
+mostCurrent._barposition.setValue(_mp.getPosition());
+mostCurrent._starttime.setText(BA.ObjectToCharSequence(mostCurrent._codes._timeformat(mostCurrent.activityBA,_mp.getPosition())));
 return "";
 }
 }

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
@@ -28,6 +30,12 @@ import anywheresoftware.b4a.keywords.Common;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
+	/** The media device knows every song as 2:05.4 long. */
+	@Before
+	public void songsLast125400ms() {
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(125400, 0));
+	}
+
 	static <T extends android.app.Activity> T start(ActivityController<T> c) {
 		T a = c.setup().get();
 		shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
