@@ -1,6 +1,6 @@
 // Stand-in for the B4A runtime (no registry serves it): loads a layout file into a parent, binds
-// its named views (android:tag) to the activity's fields, click and value-changed subs, then runs the layout's
-// designer script (designerscripts.LS_<layout>) with the parent's size.
+// its named views (android:tag) to the activity's fields, click and value-changed subs, then runs
+// the layout's designer script (designerscripts.LS_<layout>) with the parent's size.
 package anywheresoftware.b4a.keywords;
 
 import android.util.DisplayMetrics;

@@ -26,7 +26,6 @@ public class MediaPlayerWrapper extends AbsObjectWrapper<MediaPlayer> {
 	public void Load(String dir, String fileName) throws IOException {
 		AssetFileDescriptor fd = BA.applicationContext.getAssets().openFd(fileName);
 		try {
-			getObject().reset();
 			getObject().setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
 			getObject().prepare();
 		} finally {

@@ -2,6 +2,7 @@ package com.SelroMex.MichealSongs;
 
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.Common;
+import anywheresoftware.b4a.objects.IntentWrapper;
 import anywheresoftware.b4j.object.JavaObject;
 
 public class codes {
@@ -43,6 +44,22 @@ _pkg = _ctx.RunMethod("getPackageName",(Object[])(Common.Null));
 _in = (int)(BA.ObjectToNumber(_res.RunMethod("getIdentifier",new Object[]{(Object)(_inanimation),(Object)("anim"),_pkg})));
 _out = (int)(BA.ObjectToNumber(_res.RunMethod("getIdentifier",new Object[]{(Object)(_outanimation),(Object)("anim"),_pkg})));
 _ctx.RunMethod("overridePendingTransition",new Object[]{(Object)(_in),(Object)(_out)});
+return "";
+}
+public static String  _showlyric(anywheresoftware.b4a.BA _ba,String _lyric) throws Exception{
+int _result = 0;
+IntentWrapper _i = null;
+// A song screen's Lyric dialog, the same as main's row of that song: "Ok" closes it, "Share" shares
+// the lyric with the store link.
+_result = Common.Msgbox2(BA.ObjectToCharSequence(_lyric),BA.ObjectToCharSequence("Lyric"),"Ok","","Share",(android.graphics.Bitmap)(Common.LoadBitmap(Common.File.getDirAssets(),"pattern_Text1.png").getObject()),_ba);
+if (_result==Common.DialogResponse.NEGATIVE) { 
+_i = new IntentWrapper();
+_i.Initialize(_i.ACTION_SEND,"");
+_i.SetType("text/plain");
+_i.PutExtra("android.intent.extra.TEXT",(Object)(_lyric+"\n"+"https://play.google.com/store/apps/details?id=com.SelroMex.MichealSongs"));
+_i.WrapAsIntentChooser("Share Lyric...");
+Common.StartActivity(_ba,(Object)(_i.getObject()));
+ };
 return "";
 }
 public static String  _timeformat(anywheresoftware.b4a.BA _ba,int _ms) throws Exception{

@@ -11,7 +11,6 @@ import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.BALayout;
 import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.objects.ActivityWrapper;
-import anywheresoftware.b4a.objects.IntentWrapper;
 
 import java.lang.ref.WeakReference;
 
@@ -227,18 +226,7 @@ Common.ToastMessageShow(BA.ObjectToCharSequence("Coming Soon..."),Common.False);
 return "";
 }
 public static String  _text_click() throws Exception{
-int _result = 0;
-IntentWrapper _i = null;
-// The same Lyric dialog as main's row of this song: "Ok" closes it, "Share" shares the lyric.
-_result = Common.Msgbox2(BA.ObjectToCharSequence(mostCurrent._codes._info3),BA.ObjectToCharSequence("Lyric"),"Ok","","Share",(android.graphics.Bitmap)(Common.LoadBitmap(Common.File.getDirAssets(),"pattern_Text1.png").getObject()),mostCurrent.activityBA);
-if (_result==Common.DialogResponse.NEGATIVE) { 
-_i = new IntentWrapper();
-_i.Initialize(_i.ACTION_SEND,"");
-_i.SetType("text/plain");
-_i.PutExtra("android.intent.extra.TEXT",(Object)(mostCurrent._codes._info3+"\n"+"https://play.google.com/store/apps/details?id=com.SelroMex.MichealSongs"));
-_i.WrapAsIntentChooser("Share Lyric...");
-Common.StartActivity(processBA,(Object)(_i.getObject()));
- };
+mostCurrent._codes._showlyric(mostCurrent.activityBA,mostCurrent._codes._info3);
 return "";
 }
 public static String  _timer1_tick() throws Exception{
