@@ -554,17 +554,18 @@ _setnavigationbarcolor(Common.Colors.Gray);
 return "";
 }
 public static boolean  _activity_keypress(int _keycode) throws Exception{
-// Always returns true, so the back key is always consumed and the finish() branch in
-// HandleKeyDelayed is never reached from here. The app exits only when the user picks the positive
-// button; "No" leaves the activity open.
+// Returns true for the back key, so it is always consumed and the finish() branch in
+// HandleKeyDelayed is never reached from here; other keys return false and keep their default
+// handling. The app exits only when the user picks the positive button; "No" leaves the activity open.
 int _result = 0;
 if (_keycode==Common.KeyCodes.KEYCODE_BACK) { 
 _result = Common.Msgbox2(BA.ObjectToCharSequence("Do You Want to Exit The App?"),BA.ObjectToCharSequence("Exit"),"Yes","No","",(android.graphics.Bitmap)(Common.Null),mostCurrent.activityBA);
 if (_result==Common.DialogResponse.POSITIVE) { 
 Common.ExitApplication();
  };
- };
 return true;
+ };
+return false;
 }
 public static String  _ad_adscreendismissed() throws Exception{
 Common.LogImpl("73670017","screen dismissed",0);

@@ -132,6 +132,8 @@ public class MainTest {
 		answer(AlertDialog.BUTTON_POSITIVE, seen);
 		shadowOf(getMainLooper()).idle();
 		assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
+		// Other keys, such as volume, are left to the default handling.
+		assertFalse(m.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
 	}
 
 	@Test
