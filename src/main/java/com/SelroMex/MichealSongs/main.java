@@ -2,11 +2,13 @@ package com.SelroMex.MichealSongs;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.Window;
+import android.view.WindowManager;
 
 import anywheresoftware.b4a.B4AActivity;
 import anywheresoftware.b4a.B4AMenuItem;
@@ -138,7 +140,7 @@ public class main extends Activity implements B4AActivity{
         processBA.setActivityPaused(false);
         BA.LogInfo("** Activity (main) Resume **");
         processBA.raiseEvent(null, "activity_resume");
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				// Called through reflection on API 11 and later so that menu items added during
 				// activity_create get shown. A failure is only printed.
@@ -180,12 +182,12 @@ public class main extends Activity implements B4AActivity{
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
 				            // Called through reflection, and only for items marked addToBar. A
 				            // failure is printed and the item is still added.
-				            android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				            android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                             }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -203,7 +205,7 @@ public class main extends Activity implements B4AActivity{
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
     // An item with this id raises activity_actionbarhomeclick and is consumed. Every other id goes
     // to the default handling.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -258,7 +260,7 @@ public class main extends Activity implements B4AActivity{
 		    // later from a posted runnable, so whether the activity finishes is decided after
 		    // onKeyDown has returned. Other keys are decided synchronously, and their result
 		    // controls whether the default handling runs.
-		    if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= 18) {
+		    if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 HandleKeyDelayed hkd = new HandleKeyDelayed();
                 hkd.kc = keyCode;
                 BA.handler.post(hkd);
@@ -384,9 +386,8 @@ public class main extends Activity implements B4AActivity{
         // One event is raised per permission, in order. The grantResults array is indexed in step,
         // so it must be at least as long as permissions.
         for (int i = 0;i < permissions.length;i++) {
-    		// 0 is PackageManager.PERMISSION_GRANTED, so the event's boolean is true only for
-    		// granted permissions.
-    		Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+    		// The event's boolean is true only for granted permissions.
+    		Object[] o = new Object[] {permissions[i], grantResults[i] == PackageManager.PERMISSION_GRANTED};
     		processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
             
         }
@@ -819,14 +820,13 @@ JavaObject _w = null;
 JavaObject _jo1 = null;
 Phone _p = new Phone();
 // setNavigationBarColor exists only from API 21 on, so older versions skip the whole block.
-if (_p.getSdkVersion()>=21) { 
+if (_p.getSdkVersion()>=Build.VERSION_CODES.LOLLIPOP) { 
 _w = new JavaObject();
 _jo1 = new JavaObject();
 _w.InitializeContext(processBA);
 _jo1 = _w.RunMethodJO("getWindow",(Object[])(Common.Null));
-// let the window draw the system bar backgrounds and drop the translucent status flag
-_jo1.RunMethod("addFlags",new Object[]{(Object)(0x80000000)});
-_jo1.RunMethod("clearFlags",new Object[]{(Object)(0x04000000)});
+_jo1.RunMethod("addFlags",new Object[]{(Object)(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)});
+_jo1.RunMethod("clearFlags",new Object[]{(Object)(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)});
 _jo1.RunMethod("setNavigationBarColor",new Object[]{(Object)(_color)});
  };
 return "";
@@ -836,14 +836,13 @@ JavaObject _w = null;
 JavaObject _jo1 = null;
 Phone _p = new Phone();
 // setStatusBarColor exists only from API 21 on, so older versions skip the whole block.
-if (_p.getSdkVersion()>=21) { 
+if (_p.getSdkVersion()>=Build.VERSION_CODES.LOLLIPOP) { 
 _w = new JavaObject();
 _jo1 = new JavaObject();
 _w.InitializeContext(processBA);
 _jo1 = _w.RunMethodJO("getWindow",(Object[])(Common.Null));
-// let the window draw the system bar backgrounds and drop the translucent status flag
-_jo1.RunMethod("addFlags",new Object[]{(Object)(0x80000000)});
-_jo1.RunMethod("clearFlags",new Object[]{(Object)(0x04000000)});
+_jo1.RunMethod("addFlags",new Object[]{(Object)(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)});
+_jo1.RunMethod("clearFlags",new Object[]{(Object)(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)});
 _jo1.RunMethod("setStatusBarColor",new Object[]{(Object)(_color)});
  };
 return "";
