@@ -41,9 +41,9 @@ _ctx.InitializeContext(_ba);
 _res = _ctx.RunMethodJO("getResources",(Object[])(Common.Null));
 _pkg = _ctx.RunMethod("getPackageName",(Object[])(Common.Null));
 // The animations are looked up by name in res/anim and applied to the current transition.
-_in = (int)(BA.ObjectToNumber(_res.RunMethod("getIdentifier",new Object[]{(Object)(_inanimation),(Object)("anim"),_pkg})));
-_out = (int)(BA.ObjectToNumber(_res.RunMethod("getIdentifier",new Object[]{(Object)(_outanimation),(Object)("anim"),_pkg})));
-_ctx.RunMethod("overridePendingTransition",new Object[]{(Object)(_in),(Object)(_out)});
+_in = (int)(BA.ObjectToNumber(_res.RunMethod("getIdentifier",new Object[]{_inanimation,"anim",_pkg})));
+_out = (int)(BA.ObjectToNumber(_res.RunMethod("getIdentifier",new Object[]{_outanimation,"anim",_pkg})));
+_ctx.RunMethod("overridePendingTransition",new Object[]{_in,_out});
 return "";
 }
 public static String  _showlyric(anywheresoftware.b4a.BA _ba,String _lyric) throws Exception{
@@ -51,21 +51,20 @@ int _result = 0;
 IntentWrapper _i = null;
 // A song screen's Lyric dialog, the same as main's row of that song: "Ok" closes it, "Share" shares
 // the lyric with the store link.
-_result = Common.Msgbox2(BA.ObjectToCharSequence(_lyric),BA.ObjectToCharSequence("Lyric"),"Ok","","Share",(android.graphics.Bitmap)(Common.LoadBitmap(Common.File.getDirAssets(),"pattern_Text1.png").getObject()),_ba);
+_result = Common.Msgbox2(BA.ObjectToCharSequence(_lyric),BA.ObjectToCharSequence("Lyric"),"Ok","","Share",Common.LoadBitmap(Common.File.getDirAssets(),"pattern_Text1.png").getObject(),_ba);
 if (_result==Common.DialogResponse.NEGATIVE) { 
 _i = new IntentWrapper();
 _i.Initialize(_i.ACTION_SEND,"");
 _i.SetType("text/plain");
-_i.PutExtra("android.intent.extra.TEXT",(Object)(_lyric+"\n"+"https://play.google.com/store/apps/details?id=com.SelroMex.MichealSongs"));
+_i.PutExtra("android.intent.extra.TEXT",_lyric+"\n"+"https://play.google.com/store/apps/details?id=com.SelroMex.MichealSongs");
 _i.WrapAsIntentChooser("Share Lyric...");
-Common.StartActivity(_ba,(Object)(_i.getObject()));
+Common.StartActivity(_ba,_i.getObject());
  };
 return "";
 }
 public static String  _timeformat(anywheresoftware.b4a.BA _ba,int _ms) throws Exception{
-int _s = 0;
 // A time in ms as m:ss, whole seconds only: 125400 ms shows as 2:05.
-_s = (int) (_ms/(double)1000);
-return Common.NumberFormat((int) (_s/(double)60),(int) (1),(int) (0))+":"+Common.NumberFormat(_s%60,(int) (2),(int) (0));
+int _s = _ms/1000;
+return Common.NumberFormat(_s/60,1,0)+":"+Common.NumberFormat(_s%60,2,0);
 }
 }

@@ -505,19 +505,19 @@ mostCurrent._activity.LoadLayout("main1",mostCurrent.activityBA);
 mostCurrent._scrollview1.getPanel().LoadLayout("mainsc",mostCurrent.activityBA);
 // The scroll panel is 820% of the activity height. On an 800 px tall activity, that is 6560 px of
 // scrollable content.
-mostCurrent._scrollview1.getPanel().setHeight(Common.PerYToCurrent((float) (820),mostCurrent.activityBA));
+mostCurrent._scrollview1.getPanel().setHeight(Common.PerYToCurrent(820,mostCurrent.activityBA));
 mostCurrent._label1.setText(BA.ObjectToCharSequence(Common.Application.getLabelName()));
-mostCurrent._label1.setTextSize((float) (30));
+mostCurrent._label1.setTextSize(30);
 // pnlad is added in code, not from a layout, so it must be initialized before AddView.
 mostCurrent._pnlad.Initialize(mostCurrent.activityBA,"");
 // This is a full-width strip 50 dip tall along the bottom edge. At a height of 1920 px and density
 // 3, 50 dip is 150 px, so the top edge is 1920 − 150 = 1770 px.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._pnlad.getObject()),(int) (0),(int) (Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-Common.DipToCurrent((int) (50))),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),Common.DipToCurrent((int) (50)));
+mostCurrent._activity.AddView(mostCurrent._pnlad.getObject(),0,Common.PerYToCurrent(100,mostCurrent.activityBA)-Common.DipToCurrent(50),Common.PerXToCurrent(100,mostCurrent.activityBA),Common.DipToCurrent(50));
 mostCurrent._adview1.Initialize(mostCurrent.activityBA,"Ad","YOUR_AD_UNIT_ID");
 // The ad view is not put on screen here. It is added to pnlad only when the receive-ad event
 // fires.
 mostCurrent._adview1.LoadAd();
-mostCurrent._pic.SetBackgroundImageNew((android.graphics.Bitmap)(Common.LoadBitmap(Common.File.getDirAssets(),"iconPic.png").getObject()));
+mostCurrent._pic.SetBackgroundImageNew(Common.LoadBitmap(Common.File.getDirAssets(),"iconPic.png").getObject());
 mostCurrent._namemusic.setText(BA.ObjectToCharSequence("Billie Jean"));
 mostCurrent._namemusic2.setText(BA.ObjectToCharSequence("Bad"));
 mostCurrent._namemusic3.setText(BA.ObjectToCharSequence("They Don't Care About Us"));
@@ -580,7 +580,7 @@ public static String  _ad_receivead() throws Exception{
 // Clears the panel first so a repeated receive-ad event does not stack copies of the ad view. The
 // ad is sized to the panel's size at the time of the event.
 mostCurrent._pnlad.RemoveAllViews();
-mostCurrent._pnlad.AddView((android.view.View)(mostCurrent._adview1.getObject()),(int) (0),(int) (0),mostCurrent._pnlad.getWidth(),mostCurrent._pnlad.getHeight());
+mostCurrent._pnlad.AddView(mostCurrent._adview1.getObject(),0,0,mostCurrent._pnlad.getWidth(),mostCurrent._pnlad.getHeight());
 return "";
 }
 public static String  _globals() throws Exception{
@@ -666,122 +666,122 @@ return "";
 public static String  _more_click() throws Exception{
 // Finishing main after starting the target means back from that screen does not return to this
 // instance. More and play on the same row open the same activity.
-Common.StartActivity(processBA,(Object)(mostCurrent._music1.getObject()));
+Common.StartActivity(processBA,mostCurrent._music1.getObject());
 // The animation is set right after StartActivity so it applies to this transition.
 mostCurrent._codes._setanimation(mostCurrent.activityBA,"input_method_fancy_enter","input_method_fancy_exit");
 mostCurrent._activity.Finish();
 return "";
 }
 public static String  _more10_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._music10.getObject()));
+Common.StartActivity(processBA,mostCurrent._music10.getObject());
 mostCurrent._codes._setanimation(mostCurrent.activityBA,"input_method_fancy_enter","input_method_fancy_exit");
 mostCurrent._activity.Finish();
 return "";
 }
 public static String  _more2_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._music2.getObject()));
+Common.StartActivity(processBA,mostCurrent._music2.getObject());
 mostCurrent._codes._setanimation(mostCurrent.activityBA,"input_method_fancy_enter","input_method_fancy_exit");
 mostCurrent._activity.Finish();
 return "";
 }
 public static String  _more3_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._music3.getObject()));
+Common.StartActivity(processBA,mostCurrent._music3.getObject());
 mostCurrent._codes._setanimation(mostCurrent.activityBA,"input_method_fancy_enter","input_method_fancy_exit");
 mostCurrent._activity.Finish();
 return "";
 }
 public static String  _more4_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._music4.getObject()));
+Common.StartActivity(processBA,mostCurrent._music4.getObject());
 mostCurrent._codes._setanimation(mostCurrent.activityBA,"input_method_fancy_enter","input_method_fancy_exit");
 mostCurrent._activity.Finish();
 return "";
 }
 public static String  _more5_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._music5.getObject()));
+Common.StartActivity(processBA,mostCurrent._music5.getObject());
 mostCurrent._codes._setanimation(mostCurrent.activityBA,"input_method_fancy_enter","input_method_fancy_exit");
 mostCurrent._activity.Finish();
 return "";
 }
 public static String  _more6_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._music6.getObject()));
+Common.StartActivity(processBA,mostCurrent._music6.getObject());
 mostCurrent._codes._setanimation(mostCurrent.activityBA,"input_method_fancy_enter","input_method_fancy_exit");
 mostCurrent._activity.Finish();
 return "";
 }
 public static String  _more7_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._music7.getObject()));
+Common.StartActivity(processBA,mostCurrent._music7.getObject());
 mostCurrent._codes._setanimation(mostCurrent.activityBA,"input_method_fancy_enter","input_method_fancy_exit");
 mostCurrent._activity.Finish();
 return "";
 }
 public static String  _more8_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._music8.getObject()));
+Common.StartActivity(processBA,mostCurrent._music8.getObject());
 mostCurrent._codes._setanimation(mostCurrent.activityBA,"input_method_fancy_enter","input_method_fancy_exit");
 mostCurrent._activity.Finish();
 return "";
 }
 public static String  _more9_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._music9.getObject()));
+Common.StartActivity(processBA,mostCurrent._music9.getObject());
 mostCurrent._codes._setanimation(mostCurrent.activityBA,"input_method_fancy_enter","input_method_fancy_exit");
 mostCurrent._activity.Finish();
 return "";
 }
 public static String  _play_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._music1.getObject()));
+Common.StartActivity(processBA,mostCurrent._music1.getObject());
 mostCurrent._codes._setanimation(mostCurrent.activityBA,"input_method_fancy_enter","input_method_fancy_exit");
 mostCurrent._activity.Finish();
 return "";
 }
 public static String  _play10_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._music10.getObject()));
+Common.StartActivity(processBA,mostCurrent._music10.getObject());
 mostCurrent._codes._setanimation(mostCurrent.activityBA,"input_method_fancy_enter","input_method_fancy_exit");
 mostCurrent._activity.Finish();
 return "";
 }
 public static String  _play2_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._music2.getObject()));
+Common.StartActivity(processBA,mostCurrent._music2.getObject());
 mostCurrent._codes._setanimation(mostCurrent.activityBA,"input_method_fancy_enter","input_method_fancy_exit");
 mostCurrent._activity.Finish();
 return "";
 }
 public static String  _play3_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._music3.getObject()));
+Common.StartActivity(processBA,mostCurrent._music3.getObject());
 mostCurrent._codes._setanimation(mostCurrent.activityBA,"input_method_fancy_enter","input_method_fancy_exit");
 mostCurrent._activity.Finish();
 return "";
 }
 public static String  _play4_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._music4.getObject()));
+Common.StartActivity(processBA,mostCurrent._music4.getObject());
 mostCurrent._codes._setanimation(mostCurrent.activityBA,"input_method_fancy_enter","input_method_fancy_exit");
 mostCurrent._activity.Finish();
 return "";
 }
 public static String  _play5_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._music5.getObject()));
+Common.StartActivity(processBA,mostCurrent._music5.getObject());
 mostCurrent._codes._setanimation(mostCurrent.activityBA,"input_method_fancy_enter","input_method_fancy_exit");
 mostCurrent._activity.Finish();
 return "";
 }
 public static String  _play6_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._music6.getObject()));
+Common.StartActivity(processBA,mostCurrent._music6.getObject());
 mostCurrent._codes._setanimation(mostCurrent.activityBA,"input_method_fancy_enter","input_method_fancy_exit");
 mostCurrent._activity.Finish();
 return "";
 }
 public static String  _play7_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._music7.getObject()));
+Common.StartActivity(processBA,mostCurrent._music7.getObject());
 mostCurrent._codes._setanimation(mostCurrent.activityBA,"input_method_fancy_enter","input_method_fancy_exit");
 mostCurrent._activity.Finish();
 return "";
 }
 public static String  _play8_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._music8.getObject()));
+Common.StartActivity(processBA,mostCurrent._music8.getObject());
 mostCurrent._codes._setanimation(mostCurrent.activityBA,"input_method_fancy_enter","input_method_fancy_exit");
 mostCurrent._activity.Finish();
 return "";
 }
 public static String  _play9_click() throws Exception{
-Common.StartActivity(processBA,(Object)(mostCurrent._music9.getObject()));
+Common.StartActivity(processBA,mostCurrent._music9.getObject());
 mostCurrent._codes._setanimation(mostCurrent.activityBA,"input_method_fancy_enter","input_method_fancy_exit");
 mostCurrent._activity.Finish();
 return "";
@@ -825,9 +825,9 @@ _w = new JavaObject();
 _jo1 = new JavaObject();
 _w.InitializeContext(processBA);
 _jo1 = _w.RunMethodJO("getWindow",(Object[])(Common.Null));
-_jo1.RunMethod("addFlags",new Object[]{(Object)(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)});
-_jo1.RunMethod("clearFlags",new Object[]{(Object)(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)});
-_jo1.RunMethod("setNavigationBarColor",new Object[]{(Object)(_color)});
+_jo1.RunMethod("addFlags",new Object[]{WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS});
+_jo1.RunMethod("clearFlags",new Object[]{WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS});
+_jo1.RunMethod("setNavigationBarColor",new Object[]{_color});
  };
 return "";
 }
@@ -841,9 +841,9 @@ _w = new JavaObject();
 _jo1 = new JavaObject();
 _w.InitializeContext(processBA);
 _jo1 = _w.RunMethodJO("getWindow",(Object[])(Common.Null));
-_jo1.RunMethod("addFlags",new Object[]{(Object)(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)});
-_jo1.RunMethod("clearFlags",new Object[]{(Object)(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)});
-_jo1.RunMethod("setStatusBarColor",new Object[]{(Object)(_color)});
+_jo1.RunMethod("addFlags",new Object[]{WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS});
+_jo1.RunMethod("clearFlags",new Object[]{WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS});
+_jo1.RunMethod("setStatusBarColor",new Object[]{_color});
  };
 return "";
 }
@@ -892,7 +892,7 @@ int _result = 0;
 IntentWrapper _i = null;
 // The buttons are "Ok" as positive, an empty cancel and "Share" as negative. The asset bitmap is
 // shown as the dialog icon.
-_result = Common.Msgbox2(BA.ObjectToCharSequence(mostCurrent._sharetex),BA.ObjectToCharSequence("Lyric"),"Ok","","Share",(android.graphics.Bitmap)(Common.LoadBitmap(Common.File.getDirAssets(),"pattern_Text1.png").getObject()),mostCurrent.activityBA);
+_result = Common.Msgbox2(BA.ObjectToCharSequence(mostCurrent._sharetex),BA.ObjectToCharSequence("Lyric"),"Ok","","Share",Common.LoadBitmap(Common.File.getDirAssets(),"pattern_Text1.png").getObject(),mostCurrent.activityBA);
 // the negative button is "Share"
 if (_result==Common.DialogResponse.NEGATIVE) { 
 _i = new IntentWrapper();
@@ -900,146 +900,146 @@ _i.Initialize(_i.ACTION_SEND,"");
 _i.SetType("text/plain");
 // The shared text is the lyric, a newline, then the store link, so an empty lyric sends the link
 // alone.
-_i.PutExtra("android.intent.extra.TEXT",(Object)(mostCurrent._sharetex+"\n"+mostCurrent._shareapplink));
+_i.PutExtra("android.intent.extra.TEXT",mostCurrent._sharetex+"\n"+mostCurrent._shareapplink);
 // Wrapping the intent in a chooser lets the user pick the target app each time rather than using a
 // default.
 _i.WrapAsIntentChooser("Share Lyric...");
-Common.StartActivity(processBA,(Object)(_i.getObject()));
+Common.StartActivity(processBA,_i.getObject());
  };
 return "";
 }
 public static String  _text10_click() throws Exception{
 int _result = 0;
 IntentWrapper _i = null;
-_result = Common.Msgbox2(BA.ObjectToCharSequence(mostCurrent._sharetex10),BA.ObjectToCharSequence("Lyric"),"Ok","","Share",(android.graphics.Bitmap)(Common.LoadBitmap(Common.File.getDirAssets(),"pattern_Text1.png").getObject()),mostCurrent.activityBA);
+_result = Common.Msgbox2(BA.ObjectToCharSequence(mostCurrent._sharetex10),BA.ObjectToCharSequence("Lyric"),"Ok","","Share",Common.LoadBitmap(Common.File.getDirAssets(),"pattern_Text1.png").getObject(),mostCurrent.activityBA);
 // the negative button is "Share"
 if (_result==Common.DialogResponse.NEGATIVE) { 
 _i = new IntentWrapper();
 _i.Initialize(_i.ACTION_SEND,"");
 _i.SetType("text/plain");
-_i.PutExtra("android.intent.extra.TEXT",(Object)(mostCurrent._sharetex10+"\n"+mostCurrent._shareapplink));
+_i.PutExtra("android.intent.extra.TEXT",mostCurrent._sharetex10+"\n"+mostCurrent._shareapplink);
 _i.WrapAsIntentChooser("Share Lyric...");
-Common.StartActivity(processBA,(Object)(_i.getObject()));
+Common.StartActivity(processBA,_i.getObject());
  };
 return "";
 }
 public static String  _text2_click() throws Exception{
 int _result = 0;
 IntentWrapper _i = null;
-_result = Common.Msgbox2(BA.ObjectToCharSequence(mostCurrent._sharetex2),BA.ObjectToCharSequence("Lyric"),"Ok","","Share",(android.graphics.Bitmap)(Common.LoadBitmap(Common.File.getDirAssets(),"pattern_Text1.png").getObject()),mostCurrent.activityBA);
+_result = Common.Msgbox2(BA.ObjectToCharSequence(mostCurrent._sharetex2),BA.ObjectToCharSequence("Lyric"),"Ok","","Share",Common.LoadBitmap(Common.File.getDirAssets(),"pattern_Text1.png").getObject(),mostCurrent.activityBA);
 // the negative button is "Share"
 if (_result==Common.DialogResponse.NEGATIVE) { 
 _i = new IntentWrapper();
 _i.Initialize(_i.ACTION_SEND,"");
 _i.SetType("text/plain");
-_i.PutExtra("android.intent.extra.TEXT",(Object)(mostCurrent._sharetex2+"\n"+mostCurrent._shareapplink));
+_i.PutExtra("android.intent.extra.TEXT",mostCurrent._sharetex2+"\n"+mostCurrent._shareapplink);
 _i.WrapAsIntentChooser("Share Lyric...");
-Common.StartActivity(processBA,(Object)(_i.getObject()));
+Common.StartActivity(processBA,_i.getObject());
  };
 return "";
 }
 public static String  _text3_click() throws Exception{
 int _result = 0;
 IntentWrapper _i = null;
-_result = Common.Msgbox2(BA.ObjectToCharSequence(mostCurrent._sharetex3),BA.ObjectToCharSequence("Lyric"),"Ok","","Share",(android.graphics.Bitmap)(Common.LoadBitmap(Common.File.getDirAssets(),"pattern_Text1.png").getObject()),mostCurrent.activityBA);
+_result = Common.Msgbox2(BA.ObjectToCharSequence(mostCurrent._sharetex3),BA.ObjectToCharSequence("Lyric"),"Ok","","Share",Common.LoadBitmap(Common.File.getDirAssets(),"pattern_Text1.png").getObject(),mostCurrent.activityBA);
 // the negative button is "Share"
 if (_result==Common.DialogResponse.NEGATIVE) { 
 _i = new IntentWrapper();
 _i.Initialize(_i.ACTION_SEND,"");
 _i.SetType("text/plain");
-_i.PutExtra("android.intent.extra.TEXT",(Object)(mostCurrent._sharetex3+"\n"+mostCurrent._shareapplink));
+_i.PutExtra("android.intent.extra.TEXT",mostCurrent._sharetex3+"\n"+mostCurrent._shareapplink);
 _i.WrapAsIntentChooser("Share Lyric...");
-Common.StartActivity(processBA,(Object)(_i.getObject()));
+Common.StartActivity(processBA,_i.getObject());
  };
 return "";
 }
 public static String  _text4_click() throws Exception{
 int _result = 0;
 IntentWrapper _i = null;
-_result = Common.Msgbox2(BA.ObjectToCharSequence(mostCurrent._sharetex4),BA.ObjectToCharSequence("Lyric"),"Ok","","Share",(android.graphics.Bitmap)(Common.LoadBitmap(Common.File.getDirAssets(),"pattern_Text1.png").getObject()),mostCurrent.activityBA);
+_result = Common.Msgbox2(BA.ObjectToCharSequence(mostCurrent._sharetex4),BA.ObjectToCharSequence("Lyric"),"Ok","","Share",Common.LoadBitmap(Common.File.getDirAssets(),"pattern_Text1.png").getObject(),mostCurrent.activityBA);
 // the negative button is "Share"
 if (_result==Common.DialogResponse.NEGATIVE) { 
 _i = new IntentWrapper();
 _i.Initialize(_i.ACTION_SEND,"");
 _i.SetType("text/plain");
-_i.PutExtra("android.intent.extra.TEXT",(Object)(mostCurrent._sharetex4+"\n"+mostCurrent._shareapplink));
+_i.PutExtra("android.intent.extra.TEXT",mostCurrent._sharetex4+"\n"+mostCurrent._shareapplink);
 _i.WrapAsIntentChooser("Share Lyric...");
-Common.StartActivity(processBA,(Object)(_i.getObject()));
+Common.StartActivity(processBA,_i.getObject());
  };
 return "";
 }
 public static String  _text5_click() throws Exception{
 int _result = 0;
 IntentWrapper _i = null;
-_result = Common.Msgbox2(BA.ObjectToCharSequence(mostCurrent._sharetex5),BA.ObjectToCharSequence("Lyric"),"Ok","","Share",(android.graphics.Bitmap)(Common.LoadBitmap(Common.File.getDirAssets(),"pattern_Text1.png").getObject()),mostCurrent.activityBA);
+_result = Common.Msgbox2(BA.ObjectToCharSequence(mostCurrent._sharetex5),BA.ObjectToCharSequence("Lyric"),"Ok","","Share",Common.LoadBitmap(Common.File.getDirAssets(),"pattern_Text1.png").getObject(),mostCurrent.activityBA);
 // the negative button is "Share"
 if (_result==Common.DialogResponse.NEGATIVE) { 
 _i = new IntentWrapper();
 _i.Initialize(_i.ACTION_SEND,"");
 _i.SetType("text/plain");
-_i.PutExtra("android.intent.extra.TEXT",(Object)(mostCurrent._sharetex5+"\n"+mostCurrent._shareapplink));
+_i.PutExtra("android.intent.extra.TEXT",mostCurrent._sharetex5+"\n"+mostCurrent._shareapplink);
 _i.WrapAsIntentChooser("Share Lyric...");
-Common.StartActivity(processBA,(Object)(_i.getObject()));
+Common.StartActivity(processBA,_i.getObject());
  };
 return "";
 }
 public static String  _text6_click() throws Exception{
 int _result = 0;
 IntentWrapper _i = null;
-_result = Common.Msgbox2(BA.ObjectToCharSequence(mostCurrent._sharetex6),BA.ObjectToCharSequence("Lyric"),"Ok","","Share",(android.graphics.Bitmap)(Common.LoadBitmap(Common.File.getDirAssets(),"pattern_Text1.png").getObject()),mostCurrent.activityBA);
+_result = Common.Msgbox2(BA.ObjectToCharSequence(mostCurrent._sharetex6),BA.ObjectToCharSequence("Lyric"),"Ok","","Share",Common.LoadBitmap(Common.File.getDirAssets(),"pattern_Text1.png").getObject(),mostCurrent.activityBA);
 // the negative button is "Share"
 if (_result==Common.DialogResponse.NEGATIVE) { 
 _i = new IntentWrapper();
 _i.Initialize(_i.ACTION_SEND,"");
 _i.SetType("text/plain");
-_i.PutExtra("android.intent.extra.TEXT",(Object)(mostCurrent._sharetex6+"\n"+mostCurrent._shareapplink));
+_i.PutExtra("android.intent.extra.TEXT",mostCurrent._sharetex6+"\n"+mostCurrent._shareapplink);
 _i.WrapAsIntentChooser("Share Lyric...");
-Common.StartActivity(processBA,(Object)(_i.getObject()));
+Common.StartActivity(processBA,_i.getObject());
  };
 return "";
 }
 public static String  _text7_click() throws Exception{
 int _result = 0;
 IntentWrapper _i = null;
-_result = Common.Msgbox2(BA.ObjectToCharSequence(mostCurrent._sharetex7),BA.ObjectToCharSequence("Lyric"),"Ok","","Share",(android.graphics.Bitmap)(Common.LoadBitmap(Common.File.getDirAssets(),"pattern_Text1.png").getObject()),mostCurrent.activityBA);
+_result = Common.Msgbox2(BA.ObjectToCharSequence(mostCurrent._sharetex7),BA.ObjectToCharSequence("Lyric"),"Ok","","Share",Common.LoadBitmap(Common.File.getDirAssets(),"pattern_Text1.png").getObject(),mostCurrent.activityBA);
 // the negative button is "Share"
 if (_result==Common.DialogResponse.NEGATIVE) { 
 _i = new IntentWrapper();
 _i.Initialize(_i.ACTION_SEND,"");
 _i.SetType("text/plain");
-_i.PutExtra("android.intent.extra.TEXT",(Object)(mostCurrent._sharetex7+"\n"+mostCurrent._shareapplink));
+_i.PutExtra("android.intent.extra.TEXT",mostCurrent._sharetex7+"\n"+mostCurrent._shareapplink);
 _i.WrapAsIntentChooser("Share Lyric...");
-Common.StartActivity(processBA,(Object)(_i.getObject()));
+Common.StartActivity(processBA,_i.getObject());
  };
 return "";
 }
 public static String  _text8_click() throws Exception{
 int _result = 0;
 IntentWrapper _i = null;
-_result = Common.Msgbox2(BA.ObjectToCharSequence(mostCurrent._sharetex8),BA.ObjectToCharSequence("Lyric"),"Ok","","Share",(android.graphics.Bitmap)(Common.LoadBitmap(Common.File.getDirAssets(),"pattern_Text1.png").getObject()),mostCurrent.activityBA);
+_result = Common.Msgbox2(BA.ObjectToCharSequence(mostCurrent._sharetex8),BA.ObjectToCharSequence("Lyric"),"Ok","","Share",Common.LoadBitmap(Common.File.getDirAssets(),"pattern_Text1.png").getObject(),mostCurrent.activityBA);
 // the negative button is "Share"
 if (_result==Common.DialogResponse.NEGATIVE) { 
 _i = new IntentWrapper();
 _i.Initialize(_i.ACTION_SEND,"");
 _i.SetType("text/plain");
-_i.PutExtra("android.intent.extra.TEXT",(Object)(mostCurrent._sharetex8+"\n"+mostCurrent._shareapplink));
+_i.PutExtra("android.intent.extra.TEXT",mostCurrent._sharetex8+"\n"+mostCurrent._shareapplink);
 _i.WrapAsIntentChooser("Share Lyric...");
-Common.StartActivity(processBA,(Object)(_i.getObject()));
+Common.StartActivity(processBA,_i.getObject());
  };
 return "";
 }
 public static String  _text9_click() throws Exception{
 int _result = 0;
 IntentWrapper _i = null;
-_result = Common.Msgbox2(BA.ObjectToCharSequence(mostCurrent._sharetex9),BA.ObjectToCharSequence("Lyric"),"Ok","","Share",(android.graphics.Bitmap)(Common.LoadBitmap(Common.File.getDirAssets(),"pattern_Text1.png").getObject()),mostCurrent.activityBA);
+_result = Common.Msgbox2(BA.ObjectToCharSequence(mostCurrent._sharetex9),BA.ObjectToCharSequence("Lyric"),"Ok","","Share",Common.LoadBitmap(Common.File.getDirAssets(),"pattern_Text1.png").getObject(),mostCurrent.activityBA);
 // the negative button is "Share"
 if (_result==Common.DialogResponse.NEGATIVE) { 
 _i = new IntentWrapper();
 _i.Initialize(_i.ACTION_SEND,"");
 _i.SetType("text/plain");
-_i.PutExtra("android.intent.extra.TEXT",(Object)(mostCurrent._sharetex9+"\n"+mostCurrent._shareapplink));
+_i.PutExtra("android.intent.extra.TEXT",mostCurrent._sharetex9+"\n"+mostCurrent._shareapplink);
 _i.WrapAsIntentChooser("Share Lyric...");
-Common.StartActivity(processBA,(Object)(_i.getObject()));
+Common.StartActivity(processBA,_i.getObject());
  };
 return "";
 }

@@ -140,7 +140,7 @@ _mp.Play();
 mostCurrent._playmusic.setVisible(Common.False);
 mostCurrent._barposition.setMax(_mp.getDuration());
 mostCurrent._endtime.setText(BA.ObjectToCharSequence(mostCurrent._codes._timeformat(mostCurrent.activityBA,_mp.getDuration())));
-_timer1.Initialize(processBA,"timer1",(long) (1000));
+_timer1.Initialize(processBA,"timer1",1000);
 return "";
 }
 public static boolean  _activity_keypress(int _keycode) throws Exception{
@@ -164,7 +164,7 @@ return "";
 }
 public static String  _back_click() throws Exception{
 _mp.Stop();
-Common.StartActivity(processBA,(Object)(mostCurrent._main.getObject()));
+Common.StartActivity(processBA,mostCurrent._main.getObject());
 mostCurrent._activity.Finish();
 return "";
 }
@@ -192,7 +192,7 @@ return "";
 }
 public static String  _nextmusic_click() throws Exception{
 _mp.Stop();
-Common.StartActivity(processBA,(Object)(mostCurrent._music10.getObject()));
+Common.StartActivity(processBA,mostCurrent._music10.getObject());
 mostCurrent._codes._setanimation(mostCurrent.activityBA,"input_method_fancy_enter","input_method_fancy_exit");
 mostCurrent._activity.Finish();
 return "";
@@ -211,7 +211,7 @@ return "";
 }
 public static String  _previusmusic_click() throws Exception{
 _mp.Stop();
-Common.StartActivity(processBA,(Object)(mostCurrent._music8.getObject()));
+Common.StartActivity(processBA,mostCurrent._music8.getObject());
 mostCurrent._codes._setanimation(mostCurrent.activityBA,"input_method_fancy_enter","input_method_fancy_exit");
 mostCurrent._activity.Finish();
 return "";
