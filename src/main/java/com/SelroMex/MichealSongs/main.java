@@ -267,8 +267,7 @@ public class main extends Activity implements B4AActivity{
                 return true;
 			}
 			else {
-                boolean res = new HandleKeyDelayed().runDirectly(keyCode);
-                if (res)
+                if (new HandleKeyDelayed().runDirectly(keyCode))
 					return true;
             }
 		}
@@ -286,7 +285,7 @@ public class main extends Activity implements B4AActivity{
             Boolean res =  (Boolean)processBA.raiseEvent2(_activity, false, "activity_keypress", false, keyCode);
             // A null result or true both consume the key. Only an explicit false on the back key
             // finishes the activity; false on any other key falls through to the default handling.
-            if (res == null || res == true) {
+            if (res == null || res) {
                 return true;
             }
             else if (keyCode == KeyEvent.KEYCODE_BACK) {
@@ -305,7 +304,7 @@ public class main extends Activity implements B4AActivity{
 			onKeyUpSubExist = processBA.subExists("activity_keyup");
 		if (onKeyUpSubExist) {
 			Boolean res =  (Boolean)processBA.raiseEvent2(_activity, false, "activity_keyup", false, keyCode);
-			if (res == null || res == true)
+			if (res == null || res)
 				return true;
 		}
 		return super.onKeyUp(keyCode, event);
@@ -361,8 +360,7 @@ public class main extends Activity implements B4AActivity{
         // A posted ResumeMessage checks again when it runs that this instance is still current,
         // since a pause may arrive before the handler does.
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}
@@ -387,8 +385,7 @@ public class main extends Activity implements B4AActivity{
         // so it must be at least as long as permissions.
         for (int i = 0;i < permissions.length;i++) {
     		// The event's boolean is true only for granted permissions.
-    		Object[] o = new Object[] {permissions[i], grantResults[i] == PackageManager.PERMISSION_GRANTED};
-    		processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
+    		processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, new Object[] {permissions[i], grantResults[i] == PackageManager.PERMISSION_GRANTED});
             
         }
         
@@ -788,7 +785,7 @@ return "";
 }
 public static void initializeProcessGlobals() {
     
-    if (main.processGlobalsRun == false) {
+    if (!main.processGlobalsRun) {
 	    // The flag is set before the calls run. If one throws, the exception is rethrown as a
 	    // RuntimeException and the globals are not retried on the next create.
 	    main.processGlobalsRun = true;
@@ -816,34 +813,32 @@ codes._process_globals();
 return "";
 }
 public static String  _setnavigationbarcolor(int _color) throws Exception{
-JavaObject _w = null;
-JavaObject _jo1 = null;
+JavaObject _context = null;
+JavaObject _window = null;
 Phone _p = new Phone();
 // setNavigationBarColor exists only from API 21 on, so older versions skip the whole block.
 if (_p.getSdkVersion()>=Build.VERSION_CODES.LOLLIPOP) { 
-_w = new JavaObject();
-_jo1 = new JavaObject();
-_w.InitializeContext(processBA);
-_jo1 = _w.RunMethodJO("getWindow",(Object[])(Common.Null));
-_jo1.RunMethod("addFlags",new Object[]{WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS});
-_jo1.RunMethod("clearFlags",new Object[]{WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS});
-_jo1.RunMethod("setNavigationBarColor",new Object[]{_color});
+_context = new JavaObject();
+_context.InitializeContext(processBA);
+_window = _context.RunMethodJO("getWindow",(Object[])(Common.Null));
+_window.RunMethod("addFlags",new Object[]{WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS});
+_window.RunMethod("clearFlags",new Object[]{WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS});
+_window.RunMethod("setNavigationBarColor",new Object[]{_color});
  };
 return "";
 }
 public static String  _setstatusbarcolor(int _color) throws Exception{
-JavaObject _w = null;
-JavaObject _jo1 = null;
+JavaObject _context = null;
+JavaObject _window = null;
 Phone _p = new Phone();
 // setStatusBarColor exists only from API 21 on, so older versions skip the whole block.
 if (_p.getSdkVersion()>=Build.VERSION_CODES.LOLLIPOP) { 
-_w = new JavaObject();
-_jo1 = new JavaObject();
-_w.InitializeContext(processBA);
-_jo1 = _w.RunMethodJO("getWindow",(Object[])(Common.Null));
-_jo1.RunMethod("addFlags",new Object[]{WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS});
-_jo1.RunMethod("clearFlags",new Object[]{WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS});
-_jo1.RunMethod("setStatusBarColor",new Object[]{_color});
+_context = new JavaObject();
+_context.InitializeContext(processBA);
+_window = _context.RunMethodJO("getWindow",(Object[])(Common.Null));
+_window.RunMethod("addFlags",new Object[]{WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS});
+_window.RunMethod("clearFlags",new Object[]{WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS});
+_window.RunMethod("setStatusBarColor",new Object[]{_color});
  };
 return "";
 }

@@ -81,7 +81,7 @@ public class music8 extends Activity implements B4AActivity{
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// A null or true result consumes the key; false leaves it to the default handling.
 		Boolean res = (Boolean)processBA.raiseEvent2(_activity, false, "activity_keypress", false, keyCode);
-		if (res == null || res == true)
+		if (res == null || res)
 			return true;
 		return super.onKeyDown(keyCode, event);
 	}
